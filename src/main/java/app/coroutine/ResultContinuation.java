@@ -18,8 +18,8 @@ public final class ResultContinuation extends I2.c_2 {
     public final MapHandler this$0;
 
     public ResultContinuation(MapHandler outer, I2.c_2 completion) {
-        this$0 = outer;
         super(completion);
+        this$0 = outer;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuation extends I2.c_2 {
     public final SuspendingTask this$0;
 
     public SuspendContinuation(SuspendingTask outer, G2.d_2 completion) {
-        this$0 = outer;
         super(completion);
+        this$0 = outer;
     }
 
     @Override

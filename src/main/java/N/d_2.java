@@ -1,0 +1,5 @@
+package N;
+
+public interface d_2 {
+    Object invoke(Object arg);
+}
