@@ -7,11 +7,11 @@ public abstract class c_2 implements G2.d_2 {
         this.completion = completion;
     }
 
-    public abstract Object k(Object obj);
+    public abstract Object invokeSuspend(Object obj);
 
     @Override
     public void resumeWith(Object result) {
-        Object value = k(result);
+        Object value = invokeSuspend(result);
         if (value != SUSPENDED) completion.resumeWith(value);
     }
 }

@@ -23,7 +23,7 @@ public final class ResultContinuation extends I2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the continuation as resumed so the suspend function continues from the saved label
         this.label |= Integer.MIN_VALUE;
